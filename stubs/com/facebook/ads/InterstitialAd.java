@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's type: the ad service is not rebuilt here. It does no network work
-// and pays nobody: loading hands the listener an empty ad at once, and showing it only logs.
+// and pays nobody: loading hands the listener an empty ad at once, showing it only logs, and
+// destroying it drops the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,5 +25,9 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         Log.i("InterstitialAd", "shown: " + placementId);
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -58,7 +58,6 @@ public class MainActivity extends AppCompatActivity {
         // true when absent, so ads are requested unless it was stored as false.
         sp=getSharedPreferences("login",MODE_PRIVATE);
         free=getSharedPreferences("MyPref",MODE_PRIVATE);
-        showmyad();
 
         progressBar = (ProgressBar) findViewById(R.id.progressBar1);
         progressBar.setProgress(0);
@@ -140,8 +139,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a new InterstitialAd on every call, replacing the field, and shows it as soon as it
-     * loads. Does nothing when "isfree" is stored as false.
+     * Builds a new InterstitialAd on every call, destroying and replacing the one in the field, and
+     * shows it as soon as it loads. Does nothing when "isfree" is stored as false.
      */
     public void showmyad(){
 
@@ -150,6 +149,9 @@ public class MainActivity extends AppCompatActivity {
 
         if(free.getBoolean("isfree",true)){
 
+            if(interstitialAd!=null){
+                interstitialAd.destroy();
+            }
             interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
             interstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
@@ -195,6 +197,12 @@ public class MainActivity extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        if(interstitialAd!=null){
+            interstitialAd.destroy();
+        }
+        if(toneGen1!=null){
+            toneGen1.release();
+        }
         super.onDestroy();
     }
 

@@ -89,9 +89,9 @@ public class MainActivityTest {
     @Test
     public void adsShowOnStartAndAfterEachMalaUnlessNotFree() {
         MainActivity activity = open();
-        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
         tap(activity, 108);
-        assertEquals(3, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
 
         ShadowLog.clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE)
