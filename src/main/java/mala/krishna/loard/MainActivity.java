@@ -51,15 +51,15 @@ public class MainActivity extends AppCompatActivity {
 
         textView=findViewById(R.id.mala);
         malaCount=findViewById(R.id.malaCount);
-        button = (Button) findViewById(R.id.btnclick);
-        reseta = (Button) findViewById(R.id.resetbt);
+        button = findViewById(R.id.btnclick);
+        reseta = findViewById(R.id.resetbt);
         tmantra=findViewById(R.id.txtmantra);
         // "login" holds the mantra saved by Mantras. "MyPref" holds "isfree", which defaults to
         // true when absent, so ads are requested unless it was stored as false.
         sp=getSharedPreferences("login",MODE_PRIVATE);
         free=getSharedPreferences("MyPref",MODE_PRIVATE);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
         progressBar.setProgress(0);
         // The maximum of 108 matches the beads per mala. Secondary progress fills the whole bar as
         // a background track.
