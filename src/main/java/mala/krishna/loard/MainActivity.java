@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
             try {
                 // 450 is the tone duration in milliseconds. The catch also covers toneGen1 being
                 // null.
-                toneGen1.startTone(42, 450);       // BEEP!
+                toneGen1.startTone(ToneGenerator.TONE_CDMA_ANSWER, 450);       // BEEP!
             } catch (Exception e) {
 
             }
