@@ -29,11 +29,11 @@ import com.facebook.ads.InterstitialAdListener;
 public class MainActivity extends AppCompatActivity {
     SharedPreferences sp;
     SharedPreferences free;
-    TextView textView;
+    TextView beadCount;
     TextView malaCount;
-    Button button;
-    Button reseta;
-    int i=0;
+    Button beadButton;
+    Button resetButton;
+    int beads=0;
     int totalmala=0;
 
     TextView tmantra;
@@ -49,10 +49,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        textView=findViewById(R.id.mala);
+        beadCount=findViewById(R.id.mala);
         malaCount=findViewById(R.id.malaCount);
-        button = findViewById(R.id.btnclick);
-        reseta = findViewById(R.id.resetbt);
+        beadButton = findViewById(R.id.btnclick);
+        resetButton = findViewById(R.id.resetbt);
         tmantra=findViewById(R.id.txtmantra);
         // "login" holds the mantra saved by Mantras. "MyPref" holds "isfree", which defaults to
         // true when absent, so ads are requested unless it was stored as false.
@@ -89,15 +89,15 @@ public class MainActivity extends AppCompatActivity {
 
        final Vibrator v = (Vibrator)getSystemService(VIBRATOR_SERVICE);
         Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade);
-        textView.startAnimation(animation1);
-        i++;
-        progressBar.setProgress(i);
-        textView.setText(""+i);
-        // i never passes 108 because it is reset here. On the 108th tap the bar is full, totalmala
-        // goes from 0 to 1, and the next tap shows 1 again.
-        if(i%108 == 0){
+        beadCount.startAnimation(animation1);
+        beads++;
+        progressBar.setProgress(beads);
+        beadCount.setText(""+beads);
+        // beads never passes 108 because it is reset here. On the 108th tap the bar is full,
+        // totalmala goes from 0 to 1, and the next tap shows 1 again.
+        if(beads%108 == 0){
             v.vibrate(200);
-            i=0;
+            beads=0;
             totalmala++;
 
             try {
@@ -125,10 +125,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void reset(View view) {
         Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade);
-        reseta.startAnimation(animation1);
-        i=0;
+        resetButton.startAnimation(animation1);
+        beads=0;
         totalmala=0;
-        textView.setText("0");
+        beadCount.setText("0");
         malaCount.setText("0");
         progressBar.setProgress(0);
 
