@@ -31,9 +31,9 @@ public class Mantras extends AppCompatActivity {
     String mantrGuj="હરે કૃષ્ણ હરે કૃષ્ણ કૃષ્ણ કૃષ્ણ હરે હરે |\n"+
             "હરે રામ હરે રામ , રામ રામ હરે હરે ||\n";
 
-    String mantrGu2="ॐ નમ: શિવાય॥\n";
+    String mantrGuj2="ॐ નમ: શિવાય॥\n";
 
-    String mantrGu3="ॐ ત્રંબકમ યજામહે સુગંધિમ પુષ્ટિવર્ધનમ\n" +
+    String mantrGuj3="ॐ ત્રંબકમ યજામહે સુગંધિમ પુષ્ટિવર્ધનમ\n" +
             "ઉરવારુકમીવ બંધ્નાન મ્રુત્યુર્મોક્ષીય મામૃતાત॥\n" +
             "॥\n";
 
@@ -74,8 +74,8 @@ public class Mantras extends AppCompatActivity {
 
         if(lang.equals("gujarati")){
             m1.setText(mantrGuj);
-            m2.setText(mantrGu2);
-            m3.setText(mantrGu3);
+            m2.setText(mantrGuj2);
+            m3.setText(mantrGuj3);
             langs.setText("મંત્ર  પસંદ કરો");
 
         }

@@ -42,7 +42,7 @@ public class MantrasTest {
         a = open("hindi");
         assertShows(a, "Select Mantra", a.mantrHindi, a.mantrHindi2, a.mantrHindi3);
         a = open("gujarati");
-        assertShows(a, "મંત્ર  પસંદ કરો", a.mantrGuj, a.mantrGu2, a.mantrGu3);
+        assertShows(a, "મંત્ર  પસંદ કરો", a.mantrGuj, a.mantrGuj2, a.mantrGuj3);
     }
 
     @Test
